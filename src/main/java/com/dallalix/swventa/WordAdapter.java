@@ -1243,11 +1243,11 @@ public class WordAdapter extends BaseAdapter {
 			// The five ids must all exist in R.layout.item and all be TextViews. A missing id
 			// leaves the holder field null, and the setText calls below then throw
 			// NullPointerException.
-			holder.text1 = (TextView) convertView.findViewById(R.id.Word_one);
-			holder.text2 = (TextView) convertView.findViewById(R.id.Word_two);
-			holder.text3 = (TextView) convertView.findViewById(R.id.Word_three);
-			holder.text4 = (TextView) convertView.findViewById(R.id.Word_four);
-			holder.text5 = (TextView) convertView.findViewById(R.id.Word_five);
+			holder.text1 = convertView.findViewById(R.id.Word_one);
+			holder.text2 = convertView.findViewById(R.id.Word_two);
+			holder.text3 = convertView.findViewById(R.id.Word_three);
+			holder.text4 = convertView.findViewById(R.id.Word_four);
+			holder.text5 = convertView.findViewById(R.id.Word_five);
 			// The holder is attached to the row view here, so that the else branch can retrieve it
 			// when the ListView recycles this view.
 			convertView.setTag(holder);
