@@ -1298,8 +1298,7 @@ public class WordAdapter extends BaseAdapter {
 	 * 0..getCount()-1, or the array access throws ArrayIndexOutOfBoundsException.
 	 */
 	public String getEng(int position) {
-		String word = wordList[index][position];
-		return getEng(word);
+		return getEng(wordList[index][position]);
 	}
 
 	/**
